@@ -132,9 +132,12 @@ public class Home_secondActivity extends AppCompatActivity implements View.OnCli
 
     @Override
     public void onDestroy() {
-        // After destroy() this banner must not be used again.
+        // After destroy() these banners must not be used again.
         if (adView != null) {
             adView.destroy();
+        }
+        if (adView2 != null) {
+            adView2.destroy();
         }
         super.onDestroy();
     }
