@@ -26,12 +26,12 @@ public class Home_secondActivity extends AppCompatActivity implements View.OnCli
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
-        adView = (AdView) findViewById(R.id.adViewBottom_homeActivity);
+        adView = findViewById(R.id.adViewBottom_homeActivity);
         // One request object is built once and loaded into both banners.
         adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest); //bottom ads
 
-        adView2 = (AdView) findViewById(R.id.adViewTop_homeActivity);
+        adView2 = findViewById(R.id.adViewTop_homeActivity);
         adView2.loadAd(adRequest); //top ads
 
 
@@ -42,21 +42,21 @@ public class Home_secondActivity extends AppCompatActivity implements View.OnCli
 
     private void init() {
         //Home Page 2 Main Features
-        tv_home=(TextView) findViewById(R.id.text_homeActivity);
+        tv_home=findViewById(R.id.text_homeActivity);
         tv_home.setSelected(true); //marquee effect
-        button1_home = (Button) findViewById(R.id.button1_homeActivity);
+        button1_home = findViewById(R.id.button1_homeActivity);
         button1_home.setOnClickListener(this);
 
-        button2_home = (Button) findViewById(R.id.button2_homeActivity);
+        button2_home = findViewById(R.id.button2_homeActivity);
         button2_home.setOnClickListener(this);
 
-        button3_home = (Button) findViewById(R.id.button3_homeActivity);
+        button3_home = findViewById(R.id.button3_homeActivity);
         button3_home.setOnClickListener(this);
 
-        button4_home = (Button) findViewById(R.id.button4_homeActivity);
+        button4_home = findViewById(R.id.button4_homeActivity);
         button4_home.setOnClickListener(this);
 
-        apply_loan_home_button=(Button) findViewById(R.id.button_Apply_homeActivity);
+        apply_loan_home_button=findViewById(R.id.button_Apply_homeActivity);
         apply_loan_home_button.setOnClickListener(this);
 
         //Bouncy Animation for the apply button
