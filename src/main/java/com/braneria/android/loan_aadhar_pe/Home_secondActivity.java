@@ -68,8 +68,7 @@ public class Home_secondActivity extends AppCompatActivity implements View.OnCli
         // The interpolator replaces the timing from R.anim.bounce. Amplitude 0.2 and frequency
         // 20.0 shape the bounce. The animation starts only once, here, when the activity is
         // created.
-        MyBounceInterpolator interpolator = new MyBounceInterpolator(amplitude, frequency);
-        myAnim.setInterpolator(interpolator);
+        myAnim.setInterpolator(new MyBounceInterpolator(amplitude, frequency));
         apply_loan_home_button.startAnimation(myAnim);
     }
 
